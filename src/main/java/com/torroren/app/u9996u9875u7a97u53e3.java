@@ -38,7 +38,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.Variant;
 
 @SimpleObject
-public class 首页窗口 extends u7a97u53e3Impl{
+public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
     @SimpleDataElement
     public static u7a97u53e3 首页窗口;
     @SimpleDataElement
@@ -79,7 +79,7 @@ public class 首页窗口 extends u7a97u53e3Impl{
     @SimpleDataElement
     public oku65b0Tabu7279u6548 ok新Tab特效1;
 
-    public 首页窗口() {
+    public u9996u9875u7a97u53e3() {
         Objects.initializeProperties(this);
         $define();
     }
@@ -286,7 +286,7 @@ public class 首页窗口 extends u7a97u53e3Impl{
         ok新Tab特效1.背景颜色(首页窗口.背景颜色());
         ok新Tab特效1.置字体大小(13);
         // Tab titles are 公用模块.搜索引擎 split on "-". Their order sets the indexes passed to 项目被点击.
-        ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本(公用模块.搜索引擎, "-"));
+        ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.搜索引擎, "-"));
         ok新Tab特效1.置现行选择项(0);
         // The tab bar stays hidden until a search switches to the results view.
         ok新Tab特效1.可视(false);
@@ -317,7 +317,7 @@ public class 首页窗口 extends u7a97u53e3Impl{
         引擎名称 = ok新Tab特效1.取项目标题(项目索引);
         引擎页数 = 1;
         高级列表框1.清空项目();
-        程序接口 = 公用模块.接口域名 + "/api/getSearch?keyword=";
+        程序接口 = u516cu7528u6a21u5757.接口域名 + "/api/getSearch?keyword=";
         // Takes the keyword from 编辑框1. The search buttons keep both boxes equal, so either holds
         // the current keyword.
         程序接口 = 程序接口 + 编辑框1.内容();
@@ -367,15 +367,15 @@ public class 首页窗口 extends u7a97u53e3Impl{
         子项目 = child;
         if (子项目==0) {
             // 打开下载
-            if (u5e94u7528u76f8u5173u7c7b.取应用名称(公用模块.指定程序).equals("")) {
+            if (u5e94u7528u76f8u5173u7c7b.取应用名称(u516cu7528u6a21u5757.指定程序).equals("")) {
                 // 指定下载
-                u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.指定下载);
+                u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.指定下载);
 
             } else {
                 // The clipboard is filled before the app is launched, so the magnet text is
                 // already there when that app starts.
                 u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("magnet:?xt=urn:btih:" + 磁力链接);
-                u5e94u7528u76f8u5173u7c7b.启动应用(公用模块.指定程序);
+                u5e94u7528u76f8u5173u7c7b.启动应用(u516cu7528u6a21u5757.指定程序);
 
             }
 
@@ -431,7 +431,7 @@ public class 首页窗口 extends u7a97u53e3Impl{
         }
         // Every new search restarts paging at 1 and clears the old rows first.
         引擎页数 = 1;
-        程序接口 = 公用模块.接口域名 + "/api/getSearch?keyword=";
+        程序接口 = u516cu7528u6a21u5757.接口域名 + "/api/getSearch?keyword=";
         程序接口 = 程序接口 + 编辑框1.内容();
         程序接口 = 程序接口 + "&page=";
         程序接口 = 程序接口 + Integer.toString(引擎页数);
@@ -484,7 +484,7 @@ public class 首页窗口 extends u7a97u53e3Impl{
             // The page number is raised before the request, so the first scroll-triggered load
             // asks for page 2 after a search has set it to 1.
             引擎页数 = 引擎页数 + 1;
-            程序接口 = 公用模块.接口域名 + "/api/getSearch?source=";
+            程序接口 = u516cu7528u6a21u5757.接口域名 + "/api/getSearch?source=";
             程序接口 = 程序接口 + u52a0u5bc6u64cdu4f5c.RC4加密(引擎名称,"utf-8");
             程序接口 = 程序接口 + "&keyword=";
             // The keyword comes from 编辑框2, the box shown in the results view. The search buttons
@@ -523,7 +523,7 @@ public class 首页窗口 extends u7a97u53e3Impl{
 
         }
         引擎页数 = 1;
-        程序接口 = 公用模块.接口域名 + "/api/getSearch?keyword=";
+        程序接口 = u516cu7528u6a21u5757.接口域名 + "/api/getSearch?keyword=";
         程序接口 = 程序接口 + 编辑框2.内容();
         程序接口 = 程序接口 + "&page=";
         程序接口 = 程序接口 + Integer.toString(引擎页数);

@@ -1,0 +1,9 @@
+// E4A runtime stand-in: marks a field the E4A runtime knows.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleDataElement {
+}
