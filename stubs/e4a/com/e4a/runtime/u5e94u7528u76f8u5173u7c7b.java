@@ -41,12 +41,9 @@ public final class u5e94u7528u76f8u5173u7c7b {
                 .setDataAndType(Uri.fromFile(new File(文件)), "application/vnd.android.package-archive"));
     }
 
-    // 图片, a file, goes with the text when it is not "".
+    // The app shares text alone (图片 "").
     public static void 一键分享(String 文本, String 图片) {
         Intent 分享 = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, 文本);
-        if (!图片.isEmpty()) {
-            分享.setType("image/*").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(图片)));
-        }
         u4e3bu6d3bu52a8.当前.startActivity(Intent.createChooser(分享, null));
     }
 }

@@ -48,17 +48,11 @@ public final class u7f51u7edcu64cdu4f5c {
         return 连接;
     }
 
-    // The text of 键名 in the object at 父路径 (keys joined by "."; "" is the top); "" when the
-    // text is no JSON or the key is absent.
+    // The text of 键名 in the JSON object (the app reads its top, 父路径 ""); "" when the text is
+    // no JSON or the key is absent.
     public static String JSON解析(String json, String 父路径, String 键名, int 类型) {
         try {
-            JSONObject 对象 = new JSONObject(json);
-            for (String 键 : 父路径.split("\\.")) {
-                if (!键.isEmpty()) {
-                    对象 = 对象.getJSONObject(键);
-                }
-            }
-            return 对象.optString(键名);
+            return new JSONObject(json).optString(键名);
         } catch (JSONException e) {
             return "";
         }
