@@ -19,10 +19,14 @@ public class oku65b0Tabu7279u6548Impl extends u9009u9879u680fImpl implements oku
 
     @Override
     protected void 装饰(TextView 项, boolean 选中, int 索引) {
+        if (!选中 || 样式 != 0) {
+            项.setBackground(null);
+            return;
+        }
         LayerDrawable 指示器 = new LayerDrawable(new Drawable[] {new ColorDrawable(指示器颜色)});
         指示器.setLayerGravity(0, Gravity.BOTTOM | Gravity.FILL_HORIZONTAL);
         指示器.setLayerHeight(0, 4);
-        项.setBackground(选中 && 样式 == 0 ? 指示器 : null);
+        项.setBackground(指示器);
     }
 
     @Override
