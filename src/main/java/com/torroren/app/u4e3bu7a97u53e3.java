@@ -172,7 +172,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public String 文件大小转换(int 原始字节数) {
 		String 结果 = ""; // 初始化结果变量
-		int 字节数 = IntegerVariant.getIntegerVariant(原始字节数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); // 计算字节数，减去一字节
+		int 字节数 = IntegerVariant.getIntegerVariant(原始字节数).getInteger(); // 计算字节数
 
 		// 判断文件大小，并进行相应的转换
 		if (IntegerVariant.getIntegerVariant(字节数).cmp(LongVariant.getLongVariant(1024L * 1024 * 1024 * 1024)) >= 0) {
@@ -204,8 +204,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 下载器1$下载完毕(int 文件编号, boolean 是否下载成功) {
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if(是否下载成功==true) {
             u5e94u7528u76f8u5173u7c7b.安装应用(任务名称);
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示("下载失败,请重新打开软件尝试手动更新！");
         }
     }
 }

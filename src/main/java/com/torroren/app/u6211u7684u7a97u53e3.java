@@ -130,7 +130,7 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public String 文件大小转换(int 字节数) {
-		int bytes = IntegerVariant.getIntegerVariant(字节数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		int bytes = IntegerVariant.getIntegerVariant(字节数).getInteger();
 		String str;
 		if (IntegerVariant.getIntegerVariant(bytes).cmp(LongVariant.getLongVariant(1099511627776L)) >= 0) {
 			str = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) bytes / 1.099511627776E12, 2)) + " TB";
@@ -149,8 +149,11 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 下载器1$下载完毕(int 编号, boolean 成功) {
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		if (成功) {
 			u5e94u7528u76f8u5173u7c7b.安装应用(任务名称);
+		} else {
+			u5e94u7528u64cdu4f5c.弹出提示("\u4e0b\u8f7d\u5931\u8d25,\u8bf7\u91cd\u65b0\u6253\u5f00\u8f6f\u4ef6\u5c1d\u8bd5\u624b\u52a8\u66f4\u65b0\uff01");
 		}
 	}
 

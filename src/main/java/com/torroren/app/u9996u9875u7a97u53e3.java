@@ -1,5 +1,6 @@
 package com.torroren.app;
 
+import android.net.Uri;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -53,6 +54,8 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
     public String 磁力链接 = "";
     @SimpleDataElement
     public int 引擎页数;
+    @SimpleDataElement
+    public boolean 正在加载;
 
     @SimpleDataElement
     public u5e95u90e8u5bfcu822a 底部导航1;
@@ -318,9 +321,8 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         引擎页数 = 1;
         高级列表框1.清空项目();
         程序接口 = u516cu7528u6a21u5757.接口域名 + "/api/getSearch?keyword=";
-        // Takes the keyword from 编辑框1. The search buttons keep both boxes equal, so either holds
-        // the current keyword.
-        程序接口 = 程序接口 + 编辑框1.内容();
+        // Takes the keyword from 编辑框2, the box shown with the tabs.
+        程序接口 = 程序接口 + Uri.encode(编辑框2.内容());
         程序接口 = 程序接口 + "&page=";
         程序接口 = 程序接口 + Integer.toString(引擎页数);
         程序接口 = 程序接口 + "&source=";
@@ -331,6 +333,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在努力搜索数据…");
         u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent:Mozilla/5.0 (Windows NT 10.0; WOW64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/113.0.5666.197 Safari/537.35");
+        正在加载 = true;
         多线程1.开始取网页源码2(程序接口,"utf-8");
 
     }
@@ -432,7 +435,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         // Every new search restarts paging at 1 and clears the old rows first.
         引擎页数 = 1;
         程序接口 = u516cu7528u6a21u5757.接口域名 + "/api/getSearch?keyword=";
-        程序接口 = 程序接口 + 编辑框1.内容();
+        程序接口 = 程序接口 + Uri.encode(编辑框1.内容());
         程序接口 = 程序接口 + "&page=";
         程序接口 = 程序接口 + Integer.toString(引擎页数);
         程序接口 = 程序接口 + "&source=";
@@ -441,6 +444,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在努力搜索数据…");
         u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent:Mozilla/5.0 (Windows NT 10.0; WOW64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/113.0.5666.197 Safari/537.35");
+        正在加载 = true;
         多线程1.开始取网页源码2(程序接口,"utf-8");
         // Mirrors the keyword into 编辑框2 for later paging. The URL was already built, so doing this
         // after the request does not change it.
@@ -452,6 +456,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         String 源码=null;
         Object 对象变量数组=null;
         源码 = 网页;
+        正在加载 = false;
         // The progress dialog is closed before parsing, so it goes away whatever the response
         // holds.
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -479,8 +484,8 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         最前视图 = firstVisibleItem;
         视图项目数 = visibleItemCount;
         总项目数 = totalItemCount;
-        // 滚动到底部时加载下一页
-        if (视图项目数 + 最前视图 == 总项目数) {
+        // 滚动到底部且没有页正在加载时加载下一页
+        if (视图项目数 + 最前视图 == 总项目数 && !正在加载) {
             // The page number is raised before the request, so the first scroll-triggered load
             // asks for page 2 after a search has set it to 1.
             引擎页数 = 引擎页数 + 1;
@@ -489,11 +494,12 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
             程序接口 = 程序接口 + "&keyword=";
             // The keyword comes from 编辑框2, the box shown in the results view. The search buttons
             // copy text between the two boxes so paging uses the keyword that was searched.
-            程序接口 = 程序接口 + 编辑框2.内容();
+            程序接口 = 程序接口 + Uri.encode(编辑框2.内容());
             程序接口 = 程序接口 + "&page=";
             程序接口 = 程序接口 + Integer.toString(引擎页数);
             Log.调试输出(程序接口);
             u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent:Mozilla/5.0 (Windows NT 10.0; WOW64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/113.0.5666.197 Safari/537.35");
+            正在加载 = true;
             多线程1.开始取网页源码2(程序接口,"utf-8");
             // Here the progress dialog is shown after the request starts, while the other search
             // paths show it before.
@@ -524,7 +530,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         }
         引擎页数 = 1;
         程序接口 = u516cu7528u6a21u5757.接口域名 + "/api/getSearch?keyword=";
-        程序接口 = 程序接口 + 编辑框2.内容();
+        程序接口 = 程序接口 + Uri.encode(编辑框2.内容());
         程序接口 = 程序接口 + "&page=";
         程序接口 = 程序接口 + Integer.toString(引擎页数);
         程序接口 = 程序接口 + "&source=";
@@ -533,6 +539,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在努力搜索数据…");
         u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent:Mozilla/5.0 (Windows NT 10.0; WOW64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/113.0.5666.197 Safari/537.35");
+        正在加载 = true;
         多线程1.开始取网页源码2(程序接口,"utf-8");
         // Keeps 编辑框1 in step, so going back to the start view shows the last keyword.
         编辑框1.内容(编辑框2.内容());

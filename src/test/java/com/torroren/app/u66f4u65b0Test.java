@@ -64,6 +64,7 @@ public class u66f4u65b0Test extends u6d4bu8bd5u57fau7840 {
         ProgressDialog 进度 = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertEquals(100, 进度.getProgress());
         assertEquals("总大小：4.89 KB  已下载：4.89 KB", shadowOf(进度).getMessage().toString());
+        assertFalse(进度.isShowing());
     }
 
     @Test
@@ -100,12 +101,11 @@ public class u66f4u65b0Test extends u6d4bu8bd5u57fau7840 {
     public void 下载失败时不安装() throws IOException {
         稍后按(AlertDialog.BUTTON_POSITIVE);
         服务器 = 启动(新版本("files/missing.apk"));
-        long 截止 = System.currentTimeMillis() + 2000;
-        等到(() -> System.currentTimeMillis() > 截止);
+        assertTrue(等到(() -> "下载失败,请重新打开软件尝试手动更新！".equals(ShadowToast.getTextOfLatestToast())));
         Intent 意图;
         while ((意图 = shadowOf(u4e3bu6d3bu52a8.当前).getNextStartedActivity()) != null) {
             assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, 意图.getAction());
         }
-        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

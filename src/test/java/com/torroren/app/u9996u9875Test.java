@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,8 +71,9 @@ public class u9996u9875Test extends u6d4bu8bd5u57fau7840 {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(结果页, 可见());
         assertEquals("电影", 首页.编辑框2.内容());
-        // Page 1, then page 2 as the empty list's first layout reports its end.
-        assertTrue(等到(() -> 首页.高级列表框1.取项目数() == 40));
+        assertTrue(等到(() -> 首页.高级列表框1.取项目数() == 20));
+        // The empty list's layout while page 1 loads asks for no other page.
+        assertEquals(1, ShadowLog.getLogsForTag("E4A").stream().filter(日志 -> 日志.msg.contains("/api/getSearch")).count());
         assertEquals(List.of("电影 甲01", "4.20 GB / 2024-02-02", ""), 行(0));
         assertEquals("5F1174109EC4DAA41F28D315E13A708CA9CE7974", 首页.高级列表框1.取项目标记(0));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -80,12 +82,17 @@ public class u9996u9875Test extends u6d4bu8bd5u57fau7840 {
 
     @Test
     public void 点引擎标签换引擎且翻页留在该引擎() {
-        搜索("电影", 40);
+        搜索("纪录片", 3);
+        assertTrue(等到(() -> 没有更多.equals(ShadowToast.getTextOfLatestToast())));
+        首页.编辑框2.内容("电影");
         项(视图(首页.ok新Tab特效1), 1).performClick();
         assertEquals(0, 首页.高级列表框1.取项目数());
-        assertTrue(等到(() -> 首页.高级列表框1.取项目数() == 25));
+        assertTrue(等到(() -> 首页.高级列表框1.取项目数() == 20));
         assertEquals("电影 乙01", 行(0).get(0));
+        列表.setSelection(19);
+        assertTrue(等到(() -> 首页.高级列表框1.取项目数() == 25));
         assertEquals("电影 乙25", 行(24).get(0));
+        ShadowToast.reset();
         列表.setSelection(24);
         assertTrue(等到(() -> 没有更多.equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(25, 首页.高级列表框1.取项目数());
@@ -93,38 +100,43 @@ public class u9996u9875Test extends u6d4bu8bd5u57fau7840 {
 
     @Test
     public void 在结果页再搜索() {
-        搜索("电影", 40);
+        搜索("电影", 20);
         首页.编辑框2.内容("纪录片");
         视图(首页.图片框2).performClick();
         assertEquals(0, 首页.高级列表框1.取项目数());
         assertTrue(等到(() -> 首页.高级列表框1.取项目数() == 3));
         assertEquals("纪录片 甲01", 行(0).get(0));
         assertEquals("纪录片", 首页.编辑框1.内容());
+        // The keyword reaches the server as typed, space and plus signs included.
+        首页.编辑框2.内容("C++ 入门");
+        视图(首页.图片框2).performClick();
+        assertTrue(等到(() -> 首页.高级列表框1.取项目数() == 1));
+        assertEquals("C++ 入门", 行(0).get(0));
     }
 
     @Test
     public void 滚到底加载下一页() {
-        搜索("电影", 40);
-        列表.setSelection(39);
-        assertTrue(等到(() -> 首页.高级列表框1.取项目数() == 50));
-        assertEquals("电影 甲41", 行(40).get(0));
+        搜索("电影", 20);
+        列表.setSelection(19);
+        assertTrue(等到(() -> 首页.高级列表框1.取项目数() == 40));
+        assertEquals("电影 甲21", 行(20).get(0));
     }
 
     @Test
     public void 没有结果或请求失败时提示且列表不变() {
         搜索("没有的词", 0);
         assertTrue(等到(() -> 没有更多.equals(ShadowToast.getTextOfLatestToast())));
-        搜索("电影", 40);
+        搜索("电影", 20);
         ShadowToast.reset();
         服务器.stop(0);
-        列表.setSelection(39);
+        列表.setSelection(19);
         assertTrue(等到(() -> 没有更多.equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals(40, 首页.高级列表框1.取项目数());
+        assertEquals(20, 首页.高级列表框1.取项目数());
     }
 
     @Test
     public void 结果菜单复制和打开磁力链接() {
-        搜索("电影", 40);
+        搜索("电影", 20);
         列表.performItemClick(列表, 0, 0);
         AlertDialog 菜单 = ShadowAlertDialog.getLatestAlertDialog();
         assertArrayEquals(new CharSequence[] {"打开", "复制"}, shadowOf(菜单).getItems());
@@ -160,11 +172,11 @@ public class u9996u9875Test extends u6d4bu8bd5u57fau7840 {
 
     @Test
     public void 返回键和返回箭头回到开始页() {
-        搜索("电影", 40);
+        搜索("电影", 20);
         assertTrue(u4e3bu6d3bu52a8.当前.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals(开始页, 可见());
         assertFalse(u4e3bu6d3bu52a8.当前.isFinishing());
-        搜索("电影", 40);
+        搜索("电影", 20);
         视图(首页.图片框3).performClick();
         assertEquals(开始页, 可见());
     }
