@@ -1,6 +1,7 @@
 package com.torroren.app;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -36,7 +37,6 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.Variant;
 
 @SimpleObject
 public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
@@ -88,7 +88,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
     }
 
     public void $define() {
-        首页窗口 = (u7a97u53e3) this;
+        首页窗口 = this;
         首页窗口.标题("E4A");
         首页窗口.背景颜色(-328966);
         首页窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -312,9 +312,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(首页窗口.背景颜色());
     }
 
-    public void ok新Tab特效1$项目被点击(int position) {
-        int 项目索引=0;
-        项目索引 = position;
+    public void ok新Tab特效1$项目被点击(int 项目索引) {
         // The clicked tab becomes the engine for this search and for later paging.
         引擎索引 = 项目索引;
         引擎名称 = ok新Tab特效1.取项目标题(项目索引);
@@ -343,7 +341,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         // is consumed.
         boolean 原返回值 = 返回值.get();
         // 返回键
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             ok新Tab特效1.可视(false);
             高级列表框1.可视(false);
             编辑框2.可视(false);
@@ -357,17 +355,13 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         返回值.set(原返回值);
     }
 
-    public void 高级列表框1$绘制完毕(int width, int height) {
-        int 高度=0;
-        高度 = height;
+    public void 高级列表框1$绘制完毕(int 宽度, int 高度) {
         // Grows the list by the bottom bar's height, so the bar's space is used while the bar is
         // hidden in the results view.
         高级列表框1.高度(高度+底部导航1.高度());
     }
 
-    public void 如意QQ对话框1$底部菜单被单击(int group, int child) {
-        int 子项目=0;
-        子项目 = child;
+    public void 如意QQ对话框1$底部菜单被单击(int 分组, int 子项目) {
         if (子项目==0) {
             // 打开下载
             if (u5e94u7528u76f8u5173u7c7b.取应用名称(u516cu7528u6a21u5757.指定程序).equals("")) {
@@ -389,9 +383,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         }
     }
 
-    public void 高级列表框1$表项被单击(int position) {
-        int 表项索引=0;
-        表项索引 = position;
+    public void 高级列表框1$表项被单击(int 表项索引) {
         // The tag holds the bare hash. The "magnet:?xt=urn:btih:" prefix is added only when
         // copying.
         磁力链接 = 高级列表框1.取项目标记(表项索引);
@@ -452,20 +444,16 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
 
     }
 
-    public void 多线程1$取网页源码2完毕(String 网页) {
-        String 源码=null;
-        Object 对象变量数组=null;
-        源码 = 网页;
+    public void 多线程1$取网页源码2完毕(String 源码) {
         正在加载 = false;
         // The progress dialog is closed before parsing, so it goes away whatever the response
         // holds.
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        对象变量数组 = JSON操作1.解析(源码);
+        Object 对象变量数组 = JSON操作1.解析(源码);
         对象变量数组 = JSON操作1.取数组(对象变量数组,"results");
-        Variant 成员数变量 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(对象变量数组));
         // With zero results the list is left as it was, so earlier pages stay on screen and only
         // the toast appears.
-        if (成员数变量.cmp(ByteVariant.getByteVariant((byte) 0)) !=0) {
+        if (IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(对象变量数组)).cmp(ByteVariant.getByteVariant((byte) 0)) !=0) {
             for (int 计次变量 = 0; 计次变量 < JSON操作1.取数组内成员数(对象变量数组); 计次变量 = IntegerVariant.getIntegerVariant(计次变量).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 高级列表框1.添加项目("",JSON操作1.取文本值(JSON操作1.取数组内对象(对象变量数组,计次变量),"title"),JSON操作1.取文本值(JSON操作1.取数组内对象(对象变量数组,计次变量),"size")+" / "+JSON操作1.取文本值(JSON操作1.取数组内对象(对象变量数组,计次变量),"date"),"","");
                 // 新加表项的标记保存磁力哈希
@@ -479,11 +467,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         }
     }
 
-    public void 高级列表框1$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        int 最前视图=0,视图项目数=0,总项目数=0;
-        最前视图 = firstVisibleItem;
-        视图项目数 = visibleItemCount;
-        总项目数 = totalItemCount;
+    public void 高级列表框1$表项被滚动(int 最前视图, int 视图项目数, int 总项目数) {
         // 滚动到底部且没有页正在加载时加载下一页
         if (视图项目数 + 最前视图 == 总项目数 && !正在加载) {
             // The page number is raised before the request, so the first scroll-triggered load
@@ -546,9 +530,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
 
     }
 
-    public void 底部导航1$项目被选择(int index) {
-        int 项目序号=0;
-        项目序号 = index;
+    public void 底部导航1$项目被选择(int 项目序号) {
         if (项目序号==1) {
             // 打开推荐窗口
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("推荐窗口"));
