@@ -1,5 +1,6 @@
 package com.torroren.app;
 
+import android.os.Build;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -60,7 +61,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-328966);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -69,20 +70,20 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         u6743u9650u64cdu4f5cImpl 权限操作实现 = new u6743u9650u64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(权限操作实现);
-        权限操作1 = (u6743u9650u64cdu4f5c) 权限操作实现;
+        权限操作1 = 权限操作实现;
         u591au7ebfu7a0bImpl 多线程实现1 = new u591au7ebfu7a0bImpl(主窗口);
         Objects.initializeProperties(多线程实现1);
-        多线程1 = (u591au7ebfu7a0b) 多线程实现1;
+        多线程1 = 多线程实现1;
         u65f6u949fImpl 时钟实现 = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(时钟实现);
-        时钟1 = (u65f6u949f) 时钟实现;
+        时钟1 = 时钟实现;
         时钟1.时钟周期(0);
         u591au7ebfu7a0bImpl 多线程实现2 = new u591au7ebfu7a0bImpl(主窗口);
         Objects.initializeProperties(多线程实现2);
-        多线程2 = (u591au7ebfu7a0b) 多线程实现2;
+        多线程2 = 多线程实现2;
         u4e0bu8f7du5668Impl 下载器实现 = new u4e0bu8f7du5668Impl(主窗口);
         Objects.initializeProperties(下载器实现);
-        下载器1 = (u4e0bu8f7du5668) 下载器实现;
+        下载器1 = 下载器实现;
         
         EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
         EventDispatcher.registerEvent(this, "下载器1", "下载完毕");
@@ -100,7 +101,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 主窗口$创建完毕() {
-        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
+        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(IntegerVariant.getIntegerVariant(Build.VERSION_CODES.M)) >= 0) {
             权限操作1.申请全部权限();
         }
         接口域名1 = "https://api-1.service.example";
@@ -147,7 +148,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 运行程序() {
-        if (u7f51u7edcu64cdu4f5c.JSON解析(运行数据, "", "version", 1).equals(u5e94u7528u76f8u5173u7c7b.取应用版本(权限操作1.取自身包名()))==false) {
+        if (!u7f51u7edcu64cdu4f5c.JSON解析(运行数据, "", "version", 1).equals(u5e94u7528u76f8u5173u7c7b.取应用版本(权限操作1.取自身包名()))) {
             if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("发现新版本", u7f51u7edcu64cdu4f5c.JSON解析(运行数据, "", "updaten", 1), "自动更新", "手动更新")).cmp(ByteVariant.getByteVariant((byte) 1))==0) {
                 u7f51u7edcu64cdu4f5c.打开指定网址(u7f51u7edcu64cdu4f5c.JSON解析(运行数据, "", "updated", 1));
             } else {
@@ -170,15 +171,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
-    public String 文件大小转换(int 原始字节数) {
+    public String 文件大小转换(int 字节数) {
 		String 结果 = ""; // 初始化结果变量
-		int 字节数 = IntegerVariant.getIntegerVariant(原始字节数).getInteger(); // 计算字节数
 
 		// 判断文件大小，并进行相应的转换
 		if (IntegerVariant.getIntegerVariant(字节数).cmp(LongVariant.getLongVariant(1024L * 1024 * 1024 * 1024)) >= 0) {
 			// 如果 字节数 大于或等于 1024的四次方，则以 TB 为单位显示大小
-			double 八进位记数 = 1024.0 * 1024 * 1024 * 1024;
-			结果 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(字节数 / 八进位记数, 2)) + " TB";
+			double 进位记数 = 1024.0 * 1024 * 1024 * 1024;
+			结果 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(字节数 / 进位记数, 2)) + " TB";
 		} else if (字节数 >= 1024 * 1024 * 1024) {
 			// 如果 字节数 大于或等于 1024的三次方，则以 GB 为单位显示大小
 			double 进位记数 = 1024.0 * 1024 * 1024;
@@ -205,7 +205,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 下载器1$下载完毕(int 文件编号, boolean 是否下载成功) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        if(是否下载成功==true) {
+        if(是否下载成功) {
             u5e94u7528u76f8u5173u7c7b.安装应用(任务名称);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("下载失败,请重新打开软件尝试手动更新！");
