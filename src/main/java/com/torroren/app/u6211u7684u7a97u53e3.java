@@ -108,9 +108,9 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
 			if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("\u53d1\u73b0\u65b0\u7248\u672c", u7f51u7edcu64cdu4f5c.JSON解析(运行数据, "", "updaten", 1), "\u81ea\u52a8\u66f4\u65b0", "\u624b\u52a8\u66f4\u65b0")).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 				u7f51u7edcu64cdu4f5c.打开指定网址(u7f51u7edcu64cdu4f5c.JSON解析(运行数据, "", "updated", 1));
 			} else {
-				String dlml = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Download/"; // 变量含义：下载路径
-				String 文件路径 = dlml + "app" + u7f51u7edcu64cdu4f5c.JSON解析(运行数据, "", "version", 1) + "-" + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(100, 999)) + ".apk";
-				if (!new File(dlml).equals(new File(文件路径).getParentFile())) {
+				String 下载路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Download/";
+				String 文件路径 = 下载路径 + "app" + u7f51u7edcu64cdu4f5c.JSON解析(运行数据, "", "version", 1) + "-" + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(100, 999)) + ".apk";
+				if (!new File(下载路径).equals(new File(文件路径).getParentFile())) {
 					return;
 				}
 				任务名称 = 文件路径;
@@ -123,23 +123,22 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 下载器1$进度改变(int 编号, int 总大小, int 已下载, int 进度) {
-		String size = "\u603b\u5927\u5c0f\uff1a" + 文件大小转换(总大小); // 变量含义：文件大小
-		size = size + "  \u5df2\u4e0b\u8f7d\uff1a";
-		u5bf9u8bddu6846u7c7b.设置进度对话框信息(size + 文件大小转换(已下载));
+		String 进度信息 = "\u603b\u5927\u5c0f\uff1a" + 文件大小转换(总大小);
+		进度信息 = 进度信息 + "  \u5df2\u4e0b\u8f7d\uff1a";
+		u5bf9u8bddu6846u7c7b.设置进度对话框信息(进度信息 + 文件大小转换(已下载));
 		u5bf9u8bddu6846u7c7b.设置进度对话框进度(进度);
 	}
 
-	public String 文件大小转换(int 字节数) {
-		int bytes = IntegerVariant.getIntegerVariant(字节数).getInteger();
+	public String 文件大小转换(int bytes) {
 		String str;
 		if (IntegerVariant.getIntegerVariant(bytes).cmp(LongVariant.getLongVariant(1099511627776L)) >= 0) {
-			str = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) bytes / 1.099511627776E12, 2)) + " TB";
+			str = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(bytes / 1.099511627776E12, 2)) + " TB";
 		} else if (bytes >= 1073741824) {
-			str = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) bytes / 1.073741824E09, 2)) + " GB";
+			str = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(bytes / 1.073741824E09, 2)) + " GB";
 		} else if (bytes >= 1048576) {
-			str = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) bytes / 1.048576E06, 2)) + " MB";
+			str = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(bytes / 1.048576E06, 2)) + " MB";
 		} else if (IntegerVariant.getIntegerVariant(bytes).cmp(ShortVariant.getShortVariant((short) 1024)) >= 0) {
-			str = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) bytes / 1024.0, 2)) + " KB";
+			str = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(bytes / 1024.0, 2)) + " KB";
 		} else if (IntegerVariant.getIntegerVariant(bytes).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0) {
 			str = Integer.toString(bytes) + " B";
 		} else {
@@ -164,7 +163,7 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
 
 	// 创建窗口上的组件并注册事件，尺寸按屏幕宽高的比例计算
 	public void $define() {
-		我的窗口 = (u7a97u53e3) this;
+		我的窗口 = this;
 		我的窗口.标题("E4A");
 		我的窗口.背景颜色(-328966);
 		我的窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -172,7 +171,7 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
 		我的窗口.可否滚动(false);
 		u5e95u90e8u5bfcu822aImpl 底部导航实现 = new u5e95u90e8u5bfcu822aImpl(我的窗口);
 		Objects.initializeProperties(底部导航实现);
-		底部导航1 = (u5e95u90e8u5bfcu822a) 底部导航实现;
+		底部导航1 = 底部导航实现;
 		底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		底部导航1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		底部导航1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -180,7 +179,7 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
 		底部导航1.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl 列表框实现 = new u9ad8u7ea7u5217u8868u6846Impl(我的窗口);
 		Objects.initializeProperties(列表框实现);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 列表框实现;
+		高级列表框1 = 列表框实现;
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -202,7 +201,7 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
 		高级列表框1.按钮高度(12);
 		u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl(我的窗口);
 		Objects.initializeProperties(标签实现);
-		标签1 = (u6807u7b7e) 标签实现;
+		标签1 = 标签实现;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -218,13 +217,13 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u591au7ebfu7a0bImpl 多线程实现 = new u591au7ebfu7a0bImpl(我的窗口);
 		Objects.initializeProperties(多线程实现);
-		多线程1 = (u591au7ebfu7a0b) 多线程实现;
+		多线程1 = 多线程实现;
 		u6743u9650u64cdu4f5cImpl 权限操作实现 = new u6743u9650u64cdu4f5cImpl(我的窗口);
 		Objects.initializeProperties(权限操作实现);
-		权限操作1 = (u6743u9650u64cdu4f5c) 权限操作实现;
+		权限操作1 = 权限操作实现;
 		u4e0bu8f7du5668Impl 下载器实现 = new u4e0bu8f7du5668Impl(我的窗口);
 		Objects.initializeProperties(下载器实现);
-		下载器1 = (u4e0bu8f7du5668) 下载器实现;
+		下载器1 = 下载器实现;
 		EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b1", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
 		EventDispatcher.registerEvent(this, "\u5e95\u90e8\u5bfc\u822a1", "\u9879\u76ee\u88ab\u9009\u62e9");
 		EventDispatcher.registerEvent(this, "\u4e0b\u8f7d\u56681", "\u4e0b\u8f7d\u5b8c\u6bd5");
