@@ -42,7 +42,7 @@ public class u63a8u8350u7a97u53e3 extends u7a97u53e3Impl {
         底部导航1.添加项目("我的", "user.png", "user-filling.png");
         // The download engine is set up before the loop adds items that carry an image value.
         高级列表框1.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon,20, false);
-        Object 解析结果 = JSON操作1.解析(com.torroren.app.u516cu7528u6a21u5757.推荐数据);
+        Object 解析结果 = JSON操作1.解析(u516cu7528u6a21u5757.推荐数据);
         Object 取数组 = JSON操作1.取数组(解析结果, "list");
 		for (int i = 0; i < JSON操作1.取数组内成员数(取数组); i +=1) {
 		高级列表框1.添加项目(JSON操作1.取文本值(JSON操作1.取数组内对象(取数组, i), "image"), JSON操作1.取文本值(JSON操作1.取数组内对象(取数组, i), "title"), JSON操作1.取文本值(JSON操作1.取数组内对象(取数组, i), "info"), "", "");
@@ -98,7 +98,7 @@ public class u63a8u8350u7a97u53e3 extends u7a97u53e3Impl {
         推荐窗口.可否滚动(false);
         u5e95u90e8u5bfcu822aImpl 底部导航1实现 = new u5e95u90e8u5bfcu822aImpl(推荐窗口);
         Objects.initializeProperties(底部导航1实现);
-        底部导航1 = (u5e95u90e8u5bfcu822a) 底部导航1实现;
+        底部导航1 = 底部导航1实现;
         // A factor of 0 and a width factor of 1 make the bar span the full screen width from the
         // left edge.
         底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -117,7 +117,7 @@ public class u63a8u8350u7a97u53e3 extends u7a97u53e3Impl {
         底部导航1.可视(true);
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(推荐窗口);
         Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
+        标签1 = 标签1实现;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -139,7 +139,7 @@ public class u63a8u8350u7a97u53e3 extends u7a97u53e3Impl {
         标签1.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实现 = new u9ad8u7ea7u5217u8868u6846Impl(推荐窗口);
         Objects.initializeProperties(高级列表框1实现);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1实现;
+        高级列表框1 = 高级列表框1实现;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The list starts at 0.088, exactly where the label ends (0.018 + 0.07), so the two never
@@ -169,7 +169,7 @@ public class u63a8u8350u7a97u53e3 extends u7a97u53e3Impl {
         高级列表框1.按钮高度(0);
         JSONu64cdu4f5cImpl JSON操作1实现 = new JSONu64cdu4f5cImpl(推荐窗口);
         Objects.initializeProperties(JSON操作1实现);
-        JSON操作1 = (JSONu64cdu4f5c) JSON操作1实现;
+        JSON操作1 = JSON操作1实现;
         //将所有事件注册到小组件
         EventDispatcher.registerEvent(this, "推荐窗口","创建完毕");
         EventDispatcher.registerEvent(this, "底部导航1","项目被选择");
